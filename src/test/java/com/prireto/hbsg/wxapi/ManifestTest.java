@@ -5,7 +5,7 @@ import java.nio.file.*;
 public class ManifestTest {
   boolean exported(Class<?> c) throws Exception {
     String m = new String(Files.readAllBytes(Paths.get("src/main/AndroidManifest.xml")));
-    return m.contains(c.getName().substring(16) + "\" android:exported=\"true\"");
+    return m.contains(c.getName().split("hbsg")[1] + "\" android:exported=\"true\"");
   }
 
   public void testLogin() throws Exception {
